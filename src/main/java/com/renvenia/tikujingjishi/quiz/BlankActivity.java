@@ -27,11 +27,11 @@ public class BlankActivity extends Activity {
      * calls never share an instance.
      */
     Date currentDateOne() {
-        return new java.util.Date();
+        return new Date();
     }
 
     Date currentDateTwo() {
-        return new java.util.Date();
+        return new Date();
     }
 
     /**
@@ -109,11 +109,11 @@ public class BlankActivity extends Activity {
     }
 
     Date currentDateThree() {
-        return new java.util.Date();
+        return new Date();
     }
 
     Date currentDateFour() {
-        return new java.util.Date();
+        return new Date();
     }
 
     /**
@@ -125,7 +125,7 @@ public class BlankActivity extends Activity {
     }
 
     Date currentDateFive() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void throwWrappedTwo() {

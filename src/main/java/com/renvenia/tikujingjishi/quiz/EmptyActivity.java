@@ -60,7 +60,7 @@ public class EmptyActivity extends Activity {
      * A new Date for each call, so changing one result does not affect another.
      */
     Date currentDateOne() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void printHelloTwo(String[] args) {
@@ -83,7 +83,7 @@ public class EmptyActivity extends Activity {
     }
 
     Date currentDateTwo() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void throwWrappedTwo() {
@@ -129,7 +129,7 @@ public class EmptyActivity extends Activity {
     }
 
     Date currentDateThree() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void printHelloFive(String[] args) {

@@ -37,7 +37,7 @@ public class ScratchFour {
      * Returns a new Date set to the current time.
      */
     Date currentDateOne() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void printHelloThree(String[] args) {
@@ -100,7 +100,7 @@ public class ScratchFour {
     }
 
     Date currentDateTwo() {
-        return new java.util.Date();
+        return new Date();
     }
 
     /**

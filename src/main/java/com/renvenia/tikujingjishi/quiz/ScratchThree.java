@@ -49,7 +49,7 @@ public class ScratchThree {
      * A fresh Date on each call, fixed at the moment of construction.
      */
     Date currentDateOne() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void printHelloThree(String[] args) {
@@ -65,7 +65,7 @@ public class ScratchThree {
     }
 
     Date currentDateTwo() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void compareClockTwo() {

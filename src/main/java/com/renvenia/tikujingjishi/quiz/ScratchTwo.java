@@ -73,7 +73,7 @@ public class ScratchTwo {
      * affecting any other caller.
      */
     Date currentDateOne() {
-        return new java.util.Date();
+        return new Date();
     }
 
     void throwWrappedFour() {
@@ -107,7 +107,7 @@ public class ScratchTwo {
     }
 
     Date currentDateTwo() {
-        return new java.util.Date();
+        return new Date();
     }
 
     public static void printHelloTwo(String[] args) {
